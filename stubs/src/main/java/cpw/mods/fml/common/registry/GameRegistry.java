@@ -44,7 +44,7 @@ public class GameRegistry {
 			String row = (String) params[r];
 			grid[r] = new Object[row.length()];
 			for (int c = 0; c < row.length(); c++) {
-				grid[r][c] = row.charAt(c) == ' ' ? null : keys.get(row.charAt(c));
+				grid[r][c] = keys.get(row.charAt(c));
 			}
 		}
 		recipes.add(new Recipe(output, grid, null));
