@@ -2,6 +2,7 @@ package com.telnonor.gmcsimplecraft;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -10,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,6 +97,18 @@ public class MainTest {
 		assertArrayEquals(new Object[][] {{obsidian, obsidian, obsidian}, {null, stick, null}, {null, stick, null}}, recipe(Main.obsidianPickaxe).grid);
 		assertEquals(Arrays.asList(Items.field_151007_F, Items.field_151042_j, Items.field_151121_aF), recipe(Items.field_151057_cb).ingredients);
 		assertArrayEquals(new Object[][] {{emerald, null, emerald}, {emerald, null, emerald}}, recipe(Main.gemBoots).grid);
+	}
+
+	@Test
+	public void everyItemHasItsTextureSheetAndEnglishName() throws Exception {
+		Properties lang = Loader.lang(Reference.MODID);
+		for (Item item : GameRegistry.items.values()) {
+			assertNotNull(item.textureName, Loader.texture(item.textureName));
+			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+			if (item instanceof ItemArmor) {
+				assertNotNull(sheet(item), Loader.find(sheet(item)));
+			}
+		}
 	}
 
 	/**
