@@ -1,5 +1,6 @@
 // Stand-in for Forge Mod Loader (Minecraft 1.7.10): not part of the mod. It loads one mod as FML
-// does for the initialization phase and prints what the mod registered.
+// does, through the pre-initialization, initialization and post-initialization phases, and prints
+// what the mod registered.
 package cpw.mods.fml.common;
 
 import java.io.InputStream;
@@ -7,10 +8,14 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -18,17 +23,34 @@ import net.minecraft.item.ItemStack;
 
 public class Loader {
 	/**
-	 * Creates the mod, then calls each of its event handlers that takes the initialization event.
+	 * The texture names that the game gathers once pre-initialization is over, from the items
+	 * registered by then.
+	 */
+	public static final Set<String> textures = new HashSet<String>();
+
+	/**
+	 * Creates the mod, then runs its three phases in order.
 	 */
 	public static Object load(Class<?> modClass) throws Exception {
 		Object mod = modClass.getConstructor().newInstance();
-		FMLInitializationEvent event = new FMLInitializationEvent();
-		for (Method method : modClass.getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(method.getParameterTypes(), new Class<?>[] {FMLInitializationEvent.class})) {
+		phase(mod, new FMLPreInitializationEvent());
+		for (Item item : GameRegistry.items.values()) {
+			textures.add(item.textureName);
+		}
+		phase(mod, new FMLInitializationEvent());
+		phase(mod, new FMLPostInitializationEvent());
+		return mod;
+	}
+
+	/**
+	 * Calls each of the mod's event handlers that takes this phase's event.
+	 */
+	static void phase(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(method.getParameterTypes(), new Class<?>[] {event.getClass()})) {
 				method.invoke(mod, event);
 			}
 		}
-		return mod;
 	}
 
 	/**
@@ -71,7 +93,7 @@ public class Loader {
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			Item item = entry.getValue();
 			String line = entry.getKey() + " \"" + lang.getProperty(item.func_77658_a() + ".name", "(no name)") + "\" " + item.func_77658_a()
-					+ " texture " + item.textureName + (texture(item.textureName) != null ? " (found)" : " (missing)") + " tab " + item.tab.label;
+					+ " texture " + item.textureName + (textures.contains(item.textureName) && texture(item.textureName) != null ? " (found)" : " (missing)") + " tab " + item.tab.label;
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
 				String sheet = item.getArmorTexture(new ItemStack(item), null, armor.armorType, null);

@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader's FMLPreInitializationEvent (Minecraft 1.7.10): not part of the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
