@@ -20,6 +20,8 @@ import com.telnonor.gmcsimplecraft.items.ItemQuartzSword;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
@@ -80,7 +82,7 @@ public class Main {
 	 * Items are constructed, then registered, then recipes are built, all in this one pass.
 	 */
 	@Mod.EventHandler
-	public void preinit(FMLInitializationEvent event) {
+	public void preinit(FMLPreInitializationEvent event) {
 		FMLCommonHandler.instance().bus().register(events);
 		MinecraftForge.EVENT_BUS.register(events);
 		
@@ -144,7 +146,7 @@ public class Main {
 	}
 	
 	@Mod.EventHandler
-	public void postinit(FMLInitializationEvent event) {
+	public void postinit(FMLPostInitializationEvent event) {
 		
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,6 +105,7 @@ public class MainTest {
 		Properties lang = Loader.lang(Reference.MODID);
 		for (Item item : GameRegistry.items.values()) {
 			assertNotNull(item.textureName, Loader.texture(item.textureName));
+			assertTrue(item.textureName + " is gathered", Loader.textures.contains(item.textureName));
 			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
 			if (item instanceof ItemArmor) {
 				assertNotNull(sheet(item), Loader.find(sheet(item)));
